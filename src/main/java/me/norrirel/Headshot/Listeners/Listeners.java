@@ -77,13 +77,6 @@ public class Listeners implements Listener {
             // A headshot is a projectile more than 1.9 blocks above the victim's feet: feet at
             // 64.0 and the arrow at 65.95 gives 1.95. Any entity can be hit, not only players.
             boolean Headshot = (y - victimay >1.9);
-            Player p = null;
-            if (victima instanceof Player)
-            {
-               
-                p = (Player)victima; 
-                
-            }
     
                        
         
@@ -98,12 +91,12 @@ public class Listeners implements Listener {
                 
                 Player pp = (Player) proj.getShooter();
                 ActionBarAPI.sendActionBar(pp, fmsgheadshot);
-                ((Player) proj.getShooter()).sendMessage(msgheadshot);
+                pp.sendMessage(msgheadshot);
             }else{
                 
                 
                 Player pp = (Player) proj.getShooter();
-                ((Player) proj.getShooter()).sendMessage(msgheadshot);
+                pp.sendMessage(msgheadshot);
                 
             }
             // The level-up sound plays in both branches; only the title depends on the toggle.
