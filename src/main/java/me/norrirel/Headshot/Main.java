@@ -15,10 +15,8 @@ public class Main extends JavaPlugin  {
     API Api = new API();
    String msgheadshot = getConfig().getString("Message").replaceAll("&", "§");
    
-   API Apii = new API();
    String fmsgheadshot = getConfig().getString("ActionBar-Message").replaceAll("&", "§");
    
-   API Appi = new API();
    String tmsgheadshot = getConfig().getString("Title-Message").replaceAll("&", "§");
     @Override
     public void onLoad() {

@@ -1,7 +1,6 @@
 package me.norrirel.Headshot.Listeners;
 
 import me.norrirel.Headshot.Main;
-import me.norrirel.Headshot.Utils.API;
 import me.norrirel.Headshot.Utils.ActionBarAPI;
 import me.norrirel.Headshot.Utils.TitleAPI;
 
@@ -35,13 +34,10 @@ public class Listeners implements Listener {
     
     
     
-      API Api = new API();
    String msgheadshot = plugin.getConfig().getString("Message").replaceAll("&", "§");
    
-   API Apii = new API();
    String fmsgheadshot = plugin.getConfig().getString("ActionBar-Message").replaceAll("&", "§");
    
-   API Appi = new API();
    String tmsgheadshot = plugin.getConfig().getString("Title-Message").replaceAll("&", "§");
             
     
