@@ -15,7 +15,7 @@ public class Main extends JavaPlugin  {
     API Api = new API();
    String msgheadshot = getConfig().getString("Message").replaceAll("&", "§");
    
-   String fmsgheadshot = getConfig().getString("ActionBar-Message").replaceAll("&", "§");
+   String barmsgheadshot = getConfig().getString("ActionBar-Message").replaceAll("&", "§");
    
    String tmsgheadshot = getConfig().getString("Title-Message").replaceAll("&", "§");
     @Override

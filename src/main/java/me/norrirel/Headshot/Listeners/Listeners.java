@@ -36,7 +36,7 @@ public class Listeners implements Listener {
     
    String msgheadshot = plugin.getConfig().getString("Message").replaceAll("&", "§");
    
-   String fmsgheadshot = plugin.getConfig().getString("ActionBar-Message").replaceAll("&", "§");
+   String barmsgheadshot = plugin.getConfig().getString("ActionBar-Message").replaceAll("&", "§");
    
    String tmsgheadshot = plugin.getConfig().getString("Title-Message").replaceAll("&", "§");
             
@@ -86,7 +86,7 @@ public class Listeners implements Listener {
                     
                 
                 Player pp = (Player) proj.getShooter();
-                ActionBarAPI.sendActionBar(pp, fmsgheadshot);
+                ActionBarAPI.sendActionBar(pp, barmsgheadshot);
                 pp.sendMessage(msgheadshot);
             }else{
                 
