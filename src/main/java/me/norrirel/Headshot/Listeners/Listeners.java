@@ -63,7 +63,6 @@ public class Listeners implements Listener {
         
        
          
-          /// Headshot Start
           
            double y = proj.getLocation().getY();
        double victimay = victima.getLocation().getY();
@@ -113,7 +112,6 @@ public class Listeners implements Listener {
                  
 
     }
-    // Headshot End    
     }
     
     
