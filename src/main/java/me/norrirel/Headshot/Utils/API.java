@@ -80,8 +80,7 @@ public class API {
      */
     public boolean random(boolean VerdaderoFalso) {
         Random r = new Random();
-        VerdaderoFalso = r.nextBoolean();
-        return VerdaderoFalso;
+        return r.nextBoolean();
     }
    public Inventory confirmarVenta(String ItemAConfirmar,String Título) {
          
